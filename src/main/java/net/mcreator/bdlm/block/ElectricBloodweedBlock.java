@@ -1,0 +1,9 @@
+package net.mcreator.bdlm.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ElectricBloodweedBlock extends Block {
+	public ElectricBloodweedBlock() {
+		super(Block.Properties.of());
+	}
+}
